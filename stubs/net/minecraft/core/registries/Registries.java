@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+
+public interface Registries {
+    Object ENTITY_TYPE = new Object();
+}
